@@ -35,14 +35,14 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2 ext
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "C:/DevTools/AndroidStudio/lib/kotlin-stdlib-1.4.32.jar"), sites[3].callCurrent(this, "C:/DevTools/AndroidStudio/lib/external-system-rt.jar"), sites[4].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[5].callCurrent(this, "C:/DevTools/AndroidStudio/lib/util.jar"), sites[6].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[7].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/android/lib/android-extensions-ide.jar"), sites[8].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/gradle/lib/gradle-api-impldep-6.8.jar"), sites[9].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), sites[10].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), sites[11].callCurrent(this, "C:/DevTools/AndroidStudio/lib/intellij-deps-fastutil-8.5.2-6.jar"), sites[12].callCurrent(this, "C:/DevTools/AndroidStudio/lib/gson-2.8.6.jar"), sites[13].callCurrent(this, "C:/DevTools/AndroidStudio/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), sites[14].callCurrent(this, "C:/DevTools/AndroidStudio/lib/ion-java-1.6.2-3.jar"), sites[15].callCurrent(this, "C:/DevTools/AndroidStudio/lib/trove4j.jar")})));
     }
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -34,14 +34,14 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2(this, ((Closure) this).getThisObject()));
     }
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,7 +32,13 @@ public class ijinit1_bekxwkou0jxtyt24iep6sbjmc extends InitScript implements Scr
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         // Index 0 must match `names[0]`, which is "initscript".
-        return sites[0].callCurrent(this, (new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1(this, this)));
+        try {
+            return sites[0].callCurrent(this, (new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1(this, this)));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
 
