@@ -41,6 +41,17 @@ public class ijinit1_bekxwkou0jxtyt24iep6sbjmc extends InitScript implements Scr
         }
     }
 
+    public String mapPath(String path) {
+        // The setting maps FROM=TO: a path written under FROM is read under TO where the build runs.
+        String mapping = System.getProperty("mapPath");
+        if (mapping == null) {
+            return path;
+        }
+        int split = mapping.indexOf('=');
+        String from = mapping.substring(0, split);
+        return path.startsWith(from) ? mapping.substring(split + 1) + path.substring(from.length()) : path;
+    }
+
 
     protected MetaClass getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo; subclasses get their own meta class.
