@@ -44,7 +44,7 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2 ext
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass getStaticMetaClass() {

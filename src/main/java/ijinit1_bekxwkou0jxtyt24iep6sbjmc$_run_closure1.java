@@ -36,14 +36,14 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1 extends Closu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2(this, ((Closure) this).getThisObject()));
+        return sites[0].callCurrent(this, new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2(this, getThisObject()));
     }
 
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass getStaticMetaClass() {

@@ -33,7 +33,7 @@ public class ijinit1_bekxwkou0jxtyt24iep6sbjmc extends InitScript implements Scr
         CallSite[] sites = $getCallSiteArray();
         // Index 0 must match `names[0]`, which is "initscript".
         try {
-            return sites[0].callCurrent(this, (new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1(this, this)));
+            return sites[0].callCurrent(this, new ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1(this, this));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
