@@ -63,7 +63,7 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2 ext
 
 
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -95,9 +95,9 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1$_closure2 ext
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

@@ -62,7 +62,7 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1 extends Closu
 
 
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "dependencies";
@@ -76,9 +76,9 @@ public final class ijinit1_bekxwkou0jxtyt24iep6sbjmc$_run_closure1 extends Closu
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

@@ -70,7 +70,7 @@ public class ijinit1_bekxwkou0jxtyt24iep6sbjmc extends InitScript implements Scr
         }
     }
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "initscript";
@@ -87,9 +87,9 @@ public class ijinit1_bekxwkou0jxtyt24iep6sbjmc extends InitScript implements Scr
         // The soft reference can be cleared under memory pressure, so the array is rebuilt
         // whenever it is missing. Short-circuiting guarantees `array` is assigned before it is
         // returned.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;
